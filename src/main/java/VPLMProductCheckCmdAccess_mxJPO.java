@@ -17,8 +17,8 @@ public class VPLMProductCheckCmdAccess_mxJPO {
             
             // Args must be JPO-packed into a map; otherwise unpacking or the cast fails and false
             // is returned.
-            HashMap results = (HashMap)JPO.unpackArgs(args);
-            return VPLMJExchangeAccess.getInstance().isExchangeAvailable(context,results);
+            HashMap programMap = (HashMap)JPO.unpackArgs(args);
+            return VPLMJExchangeAccess.getInstance().isExchangeAvailable(context,programMap);
             
         } catch (Exception notProceededException){
             notProceededException.printStackTrace();
@@ -32,8 +32,8 @@ public class VPLMProductCheckCmdAccess_mxJPO {
         Boolean bResult = new Boolean(false);    
         try{
             
-            HashMap results = (HashMap)JPO.unpackArgs(args);
-            return VPLMJProposeAccess.getInstance().isProposeAvailable(context, results);
+            HashMap programMap = (HashMap)JPO.unpackArgs(args);
+            return VPLMJProposeAccess.getInstance().isProposeAvailable(context, programMap);
 
             
         } catch (Exception notProceededException){
