@@ -20,8 +20,8 @@ public class VPLMProductCheckCmdAccess_mxJPO {
             HashMap programMap = (HashMap)JPO.unpackArgs(args);
             return VPLMJExchangeAccess.getInstance().isExchangeAvailable(context,programMap);
             
-        } catch (Exception notProceededException){
-            notProceededException.printStackTrace();
+        } catch (Exception exception){
+            exception.printStackTrace();
         }    
         // Any exception from unpacking or the exchange check ends here, so the caller gets false
         // instead of an error.
@@ -36,8 +36,8 @@ public class VPLMProductCheckCmdAccess_mxJPO {
             return VPLMJProposeAccess.getInstance().isProposeAvailable(context, programMap);
 
             
-        } catch (Exception notProceededException){
-            notProceededException.printStackTrace();
+        } catch (Exception exception){
+            exception.printStackTrace();
         }    
         // Same fallback: any failure reports false.
         return bResult;    
